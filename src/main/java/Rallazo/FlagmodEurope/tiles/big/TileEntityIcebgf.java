@@ -1,0 +1,6 @@
+package Rallazo.FlagmodEurope.tiles.big;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityIcebgf extends TileEntity {
+}
